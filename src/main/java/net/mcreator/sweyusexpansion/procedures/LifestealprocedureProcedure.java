@@ -4,8 +4,19 @@ import net.mcreator.sweyusexpansion.init.SweyusExpansionModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class LifestealprocedureProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getSource().m_7639_());
+		}
+	}
+
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;

@@ -1,0 +1,11 @@
+package net.mcreator.sweyusexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class End_CrystaSwordItem extends SwordItem {
+	public End_CrystaSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sweyusexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Jade1PickaxeItem extends PickaxeItem {
+	public Jade1PickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

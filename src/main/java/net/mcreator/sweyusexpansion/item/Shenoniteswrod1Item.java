@@ -1,0 +1,21 @@
+package net.mcreator.sweyusexpansion.item;
+
+import net.mcreator.sweyusexpansion.procedures.Shenoniteswrod1LivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Shenoniteswrod1Item extends SwordItem {
+	public Shenoniteswrod1Item() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Shenoniteswrod1LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

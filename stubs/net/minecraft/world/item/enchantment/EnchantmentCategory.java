@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON
+}
