@@ -83,9 +83,11 @@ class SweyusExpansionModTest {
 	@Test
 	void oresGenerateThroughTheirFeaturesAndDataFiles() {
 		Map<String, String> biomes = new HashMap<>();
-		for (String modifier : List.of("overworld_ores", "nether_ores", "end_ores"))
-			for (JsonElement feature : json("forge/biome_modifier/" + modifier).getAsJsonArray("features"))
-				biomes.put(feature.getAsString(), json("forge/biome_modifier/" + modifier).get("biomes").getAsString());
+		for (String name : List.of("overworld_ores", "nether_ores", "end_ores")) {
+			JsonObject modifier = json("forge/biome_modifier/" + name);
+			for (JsonElement feature : modifier.getAsJsonArray("features"))
+				biomes.put(feature.getAsString(), modifier.get("biomes").getAsString());
+		}
 		assertEquals(7, biomes.size());
 		ForgeRegistries.FEATURES.entries.forEach((id, feature) -> {
 			assertInstanceOf(OreFeature.class, feature);
