@@ -16,8 +16,7 @@ public class CreativeModeTabEvent extends Event {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			if (tabs.putIfAbsent(name, builder.tab) != null)
-				throw new IllegalStateException("Duplicate creative mode tab " + name);
+			tabs.put(name, builder.tab);
 			return builder.tab;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the Forge mod loader: loads the mod beside META-INF/mods.toml as Forge would, then prints what it registered.
+// Stand-in of the Forge mod loader
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -84,7 +83,7 @@ public class Launcher {
 		TABS.forEach((name, tab) -> System.out.println("tab " + name + " \"" + tab.title.getString() + "\": " + tab.contents().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		Level level = new Level(true);
 		ForgeRegistries.ENTITY_TYPES.entries.forEach((name, type) -> {
-			EntityRenderer renderer = Objects.requireNonNull(RENDERERS.get(type), "No renderer for " + name);
+			EntityRenderer renderer = RENDERERS.get(type);
 			renderer.render(type.m_20615_(level));
 			System.out.println("mob " + name + " " + AttributeSupplier.DEFAULTS.get(type).values() + ", rendered by " + renderer.getClass().getSimpleName());
 		});

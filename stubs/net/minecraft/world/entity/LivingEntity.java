@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,8 +39,14 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect(), effect);
+		// Renewing health boost re-applies it, clamping health to the base 20.
+		if (effects.put(effect.effect(), effect) != null && effect.effect() == MobEffects.f_19616_)
+			health = Math.min(health, 20);
 		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

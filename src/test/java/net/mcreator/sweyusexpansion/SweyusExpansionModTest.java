@@ -153,6 +153,9 @@ class SweyusExpansionModTest {
 			Player player = wearer(level, new ItemStack(TITANIUM_ARMOR_HELMET.get()), new ItemStack(TITANIUM_ARMOR_CHESTPLATE.get()), new ItemStack(TITANIUM_ARMOR_LEGGINGS.get()));
 			player.m_8119_();
 			assertEquals(level.m_5776_() ? Set.of() : Set.of(MobEffects.f_19605_, MobEffects.f_19616_, MobEffects.f_19607_, MobEffects.f_19606_), player.effects.keySet());
+			player.m_21153_(25);
+			player.m_8119_();
+			assertEquals(25, player.m_21223_());
 		}
 	}
 

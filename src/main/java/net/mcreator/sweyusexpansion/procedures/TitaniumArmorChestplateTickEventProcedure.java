@@ -9,9 +9,9 @@ public class TitaniumArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both effects are renewed on every call for 60 ticks (3 s), and only when the level is
-		// not client-side.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		// Both effects are renewed on every call for 60 ticks (3 s), health boost only when
+		// missing, and only when the level is not client-side.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19616_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
