@@ -26,8 +26,8 @@ public class LifestealprocedureProcedure {
 			// Writes back m_21223_() plus the level, e.g. 12.0 becomes 13.0. The -1 fallback never
 			// applies here.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SweyusExpansionModEnchantments.LIFESTEAL.get())));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SweyusExpansionModEnchantments.LIFESTEAL.get()));
 		}
 	}
 }
